@@ -1,0 +1,64 @@
+package com.dev.atte.hermeneutique_biblique.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+class 		GWDCPCOL_Lecteur_PDF extends WDCollProcAndroid {
+	private static final 	GWDCPCOL_Lecteur_PDF		ms_instance	=	new GWDCPCOL_Lecteur_PDF() ;
+
+	public	WDProjet getProjet() {
+		return GWDPHermeneutique_biblique.getInstance();
+	}
+
+
+	public	IWDEnsembleElement getEnsemble() {
+		return GWDPHermeneutique_biblique.getInstance();
+	}
+
+
+	public static final GWDCPCOL_Lecteur_PDF getInstance() {
+		return ms_instance ;
+	}
+
+
+	public static void		init() {
+			ms_instance.initDeclarationCollection();
+		finDeclarationCollection() ;
+	}
+
+
+	public static void		term() {
+			ms_instance.initTerminaisonCollection();
+		finTerminaisonCollection() ;
+	}
+
+
+	protected	String getNomCollection() {
+		return "COL_Lecteur_PDF";
+	}
+	
+	// Variable globale
+	public static com.github.barteksc.pdfviewer.PDFView pdfView = new com.github.barteksc.pdfviewer.PDFView(getContexteApplication(), null);
+	
+	// Fonction 
+	
+	public static boolean PDFAffiche(int _idFilePosition,java.lang.String iD)
+	{
+		// _idFilePosition must be a view id in the current activity. An id that is not found gives
+		// false, and a view that is not a ViewGroup makes the cast throw.
+		android.view.ViewGroup viewGoup = (android.view.ViewGroup)  getActiviteEnCours().findViewById(_idFilePosition);
+		if (viewGoup != null) {
+			// Emptying the container leaves the shared viewer as its only child. addView throws if
+			// the viewer is still attached to a different container.
+			viewGoup.removeAllViews();
+			viewGoup.addView(pdfView);
+			pdfView.fromFile(new java.io.File(iD)).load();
+			// True only means the container was found, not that the file at path iD loaded.
+			return true;
+		}
+		return false;
+	}
+
+
+}

@@ -1,0 +1,6 @@
+package com.dev.atte.hermeneutique_biblique.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+public class GWDFFEN_LectureCours extends WDFenetre {
+}

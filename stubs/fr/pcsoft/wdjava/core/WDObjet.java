@@ -13,7 +13,7 @@ public class WDObjet {
 	}
 
 	public boolean getBoolean() {
-		return m_valeur instanceof Boolean ? (Boolean) m_valeur : m_valeur instanceof Number && ((Number) m_valeur).doubleValue() != 0;
+		return Boolean.TRUE.equals(m_valeur);
 	}
 
 	public String getString() {

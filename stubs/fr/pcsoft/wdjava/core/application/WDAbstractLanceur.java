@@ -19,12 +19,12 @@ public abstract class WDAbstractLanceur extends Activity {
 		super.onCreate(savedInstanceState);
 		if (isPremiereFenetre()) {
 			WDCollProcAndroid.ms_contexteApplication = getApplicationContext();
+			WDProjet projet;
 			try {
-				getClasseProjet().getConstructor().newInstance();
+				projet = getClasseProjet().getConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
-			WDProjet projet = WDProjet.ms_instance;
 			projet.declarerRessources();
 			projet.initCollections();
 			projet.trtInitProjet();

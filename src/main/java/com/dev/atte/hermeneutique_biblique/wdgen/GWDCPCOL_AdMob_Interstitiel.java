@@ -52,9 +52,8 @@ class 		GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid {
 	//Déclaration fonction
 	public static void AfficheInterstitielAdMob(java.lang.String iD,java.lang.String pProcRetour)
 	{
-		// The listeners below read this static field, not a local. Each call replaces it, so they
-		// act on the ad created by the latest call.
-		interstitial = new InterstitialAd(getActiviteEnCours());
+		// Each call replaces the static field; the listener below shows the ad of its own call.
+		final InterstitialAd annonce = interstitial = new InterstitialAd(getActiviteEnCours());
 		interstitial.setAdUnitId(iD);
 		// pProcRetour receives true once the ad is loaded and shown, and false if loading fails.
 		// It is never called synchronously from this method.
@@ -65,7 +64,7 @@ class 		GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid {
 				Log.d("WM", "Publicité chargée. Affichage...");
 				// Showing happens straight from the load callback, so the ad appears as soon as it
 				// is ready and the caller does not choose the moment.
-				interstitial.show();
+				annonce.show();
 				WDCollProc.appelProcedureWL(pProcRetour,true);
 			}
 			

@@ -49,9 +49,10 @@ class 		GWDCPCOL_Lecteur_PDF extends WDCollProcAndroid {
 		// false, and a view that is not a ViewGroup makes the cast throw.
 		android.view.ViewGroup viewGoup = (android.view.ViewGroup)  getActiviteEnCours().findViewById(_idFilePosition);
 		if (viewGoup != null) {
-			// Emptying the container leaves the shared viewer as its only child. addView throws if
-			// the viewer is still attached to a different container.
+			// Emptying the container leaves the shared viewer as its only child, once taken from
+			// the container it was put in before.
 			viewGoup.removeAllViews();
+			if (pdfView.getParent() != null) ((android.view.ViewGroup) pdfView.getParent()).removeView(pdfView);
 			viewGoup.addView(pdfView);
 			pdfView.fromFile(new java.io.File(iD)).load();
 			// True only means the container was found, not that the file at path iD loaded.

@@ -122,6 +122,11 @@ public class HermeneutiqueBibliqueTest {
 		assertSame(GWDCPCOL_Lecteur_PDF.pdfView, contenu.getChildAt(0));
 		assertEquals(1, GWDCPCOL_Lecteur_PDF.pdfView.getPageCount());
 		assertFalse(GWDCPCOL_Lecteur_PDF.PDFAffiche(0x7f7f0001, cours.getPath()));
+		// Fenêtre rouverte : le lecteur quitte l'ancien conteneur
+		ViewGroup autre = lance().get().findViewById(android.R.id.content);
+		assertTrue(GWDCPCOL_Lecteur_PDF.PDFAffiche(android.R.id.content, cours.getPath()));
+		assertSame(GWDCPCOL_Lecteur_PDF.pdfView, autre.getChildAt(0));
+		assertEquals(0, contenu.getChildCount());
 	}
 
 	@Test

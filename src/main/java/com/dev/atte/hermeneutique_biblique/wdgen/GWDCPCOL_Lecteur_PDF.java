@@ -43,19 +43,19 @@ class 		GWDCPCOL_Lecteur_PDF extends WDCollProcAndroid {
 	
 	// Fonction 
 	
-	public static boolean PDFAffiche(int _idFilePosition,java.lang.String iD)
+	public static boolean PDFAffiche(int _idFilePosition,java.lang.String cheminFichier)
 	{
 		// _idFilePosition must be a view id in the current activity. An id that is not found gives
-		// false, and a view that is not a ViewGroup makes the cast throw.
-		android.view.ViewGroup viewGoup = (android.view.ViewGroup)  getActiviteEnCours().findViewById(_idFilePosition);
-		if (viewGoup != null) {
+		// false, and a view that is not a ViewGroup throws a ClassCastException.
+		android.view.ViewGroup viewGroup = getActiviteEnCours().findViewById(_idFilePosition);
+		if (viewGroup != null) {
 			// Emptying the container leaves the shared viewer as its only child, once taken from
 			// the container it was put in before.
-			viewGoup.removeAllViews();
+			viewGroup.removeAllViews();
 			if (pdfView.getParent() != null) ((android.view.ViewGroup) pdfView.getParent()).removeView(pdfView);
-			viewGoup.addView(pdfView);
-			pdfView.fromFile(new java.io.File(iD)).load();
-			// True only means the container was found, not that the file at path iD loaded.
+			viewGroup.addView(pdfView);
+			pdfView.fromFile(new java.io.File(cheminFichier)).load();
+			// True only means the container was found, not that the file at path cheminFichier loaded.
 			return true;
 		}
 		return false;

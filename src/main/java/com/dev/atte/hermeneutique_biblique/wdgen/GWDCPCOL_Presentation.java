@@ -48,15 +48,15 @@ class 		GWDCPCOL_Presentation extends WDCollProcAndroid {
 	
 	//Déclaration fonction
 
-	public static void fWD_presentationInitialise(WDObjet _sbEstSauto) {
+	public static void fWD_presentationInitialise(WDObjet _sbEstForce) {
 		// Every procedure brackets its body with initExecProcGlobale and finExecProcGlobale. The
 		// finally block closes the frame even when the body throws.
 		ms_instance.initExecProcGlobale("PrésentationInitialise");
 		try {
-			_sbEstSauto = WDParametre.traiterParametre(_sbEstSauto,1,false,1);
+			_sbEstForce = WDParametre.traiterParametre(_sbEstForce,1,false,1);
 			// The window opens when nothing is stored under PREF_PRESENTATION_FAITE, or when the
 			// caller forces it with true.
-			if ( WDAPIPersist.chargeParametre("PREF_PRESENTATION_FAITE", "").opEgal("") || _sbEstSauto.getBoolean() ) {
+			if ( WDAPIPersist.chargeParametre("PREF_PRESENTATION_FAITE", "").opEgal("") || _sbEstForce.getBoolean() ) {
 				// The flag is saved before the window opens, so later unforced calls skip it even
 				// if the user leaves the presentation early.
 				WDAPIPersist.sauveParametre("PREF_PRESENTATION_FAITE", "ok");

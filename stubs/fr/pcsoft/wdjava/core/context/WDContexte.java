@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.application.WDFenetreInterne;
 
 public class WDContexte {
 	// Cette application n'ouvre aucune fenêtre interne dans un contexte : le projet donne son instance par défaut
-	public static WDFenetreInterne getFenetreInterne(String nom) {
+	public WDFenetreInterne getFenetreInterne(String nom) {
 		return null;
 	}
 }

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
@@ -83,29 +82,25 @@ public class 		GWDPHermeneutique_biblique extends WDProjet {
 
 	// Fenêtres internes : l'instance ouverte dans le contexte courant, sinon l'instance par défaut
 	public GWDFIFI_MenuCoulissant getFI_MenuCoulissant() {
-		WDAppelContexte.getContexte();
-		GWDFIFI_MenuCoulissant fenetreInterne = (GWDFIFI_MenuCoulissant) WDContexte.getFenetreInterne("FI_MenuCoulissant");
+		GWDFIFI_MenuCoulissant fenetreInterne = (GWDFIFI_MenuCoulissant) WDAppelContexte.getContexte().getFenetreInterne("FI_MenuCoulissant");
 		return fenetreInterne == null ? mWD_FI_MenuCoulissant : fenetreInterne;
 	}
 
 
 	public GWDFIFI_Slide_3 getFI_Slide_3() {
-		WDAppelContexte.getContexte();
-		GWDFIFI_Slide_3 fenetreInterne = (GWDFIFI_Slide_3) WDContexte.getFenetreInterne("FI_Slide_3");
+		GWDFIFI_Slide_3 fenetreInterne = (GWDFIFI_Slide_3) WDAppelContexte.getContexte().getFenetreInterne("FI_Slide_3");
 		return fenetreInterne == null ? mWD_FI_Slide_3 : fenetreInterne;
 	}
 
 
 	public GWDFIFI_Slide_2 getFI_Slide_2() {
-		WDAppelContexte.getContexte();
-		GWDFIFI_Slide_2 fenetreInterne = (GWDFIFI_Slide_2) WDContexte.getFenetreInterne("FI_Slide_2");
+		GWDFIFI_Slide_2 fenetreInterne = (GWDFIFI_Slide_2) WDAppelContexte.getContexte().getFenetreInterne("FI_Slide_2");
 		return fenetreInterne == null ? mWD_FI_Slide_2 : fenetreInterne;
 	}
 
 
 	public GWDFIFI_Slide_1 getFI_Slide_1() {
-		WDAppelContexte.getContexte();
-		GWDFIFI_Slide_1 fenetreInterne = (GWDFIFI_Slide_1) WDContexte.getFenetreInterne("FI_Slide_1");
+		GWDFIFI_Slide_1 fenetreInterne = (GWDFIFI_Slide_1) WDAppelContexte.getContexte().getFenetreInterne("FI_Slide_1");
 		return fenetreInterne == null ? mWD_FI_Slide_1 : fenetreInterne;
 	}
 
